@@ -53,153 +53,153 @@ public class ModBlockStateProvider extends BlockStateProvider {
         pillarBlock(ModBlocks.LUMINIUM_PILLAR.get());
 
         // Alluminite
-        stairsBlock(ModBlocks.ALLUMINITE_STAIRS.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.ALLUMINITE_BLOCK.get()));
+        stairsBlock((StairBlock) ModBlocks.ALLUMINITE_STAIRS.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.ALLUMINITE_BLOCK.get()));
         // The slab's second argument is the model for the double slab. Passing the texture
         // location makes it point at the source block's texture path.
-        slabBlock(ModBlocks.ALLUMINITE_SLAB.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.ALLUMINITE_BLOCK.get()), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.ALLUMINITE_BLOCK.get()));
+        slabBlock((SlabBlock) ModBlocks.ALLUMINITE_SLAB.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.ALLUMINITE_BLOCK.get()), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.ALLUMINITE_BLOCK.get()));
         wallBlock(ModBlocks.ALLUMINITE_WALL.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.ALLUMINITE_BLOCK.get()));
-        buttonBlock(ModBlocks.ALLUMINITE_BUTTON.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.ALLUMINITE_BLOCK.get()));
-        pressurePlateBlock(ModBlocks.ALLUMINITE_PRESSURE_PLATE.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.ALLUMINITE_BLOCK.get()));
+        buttonBlock((ButtonBlock) ModBlocks.ALLUMINITE_BUTTON.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.ALLUMINITE_BLOCK.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.ALLUMINITE_PRESSURE_PLATE.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.ALLUMINITE_BLOCK.get()));
         // The door needs separate bottom and top textures, named <material>_door_bottom and
         // <material>_door_top in this mod's namespace. The cutout render type lets transparent
         // pixels show through instead of drawing them solid.
-        doorBlockWithRenderType(ModBlocks.ALLUMINITE_DOOR.get(), modLoc("block/alluminite_door_bottom"), modLoc("block/alluminite_door_top"), "cutout");
+        doorBlockWithRenderType((DoorBlock) ModBlocks.ALLUMINITE_DOOR.get(), modLoc("block/alluminite_door_bottom"), modLoc("block/alluminite_door_top"), "cutout");
         // Passing true selects the orientable trapdoor models, so the texture turns with the
         // facing. Cutout is used here for the same transparency reason as the door.
-        trapdoorBlockWithRenderType(ModBlocks.ALLUMINITE_TRAPDOOR.get(), modLoc("block/alluminite_trapdoor"), true, "cutout");
+        trapdoorBlockWithRenderType((TrapDoorBlock) ModBlocks.ALLUMINITE_TRAPDOOR.get(), modLoc("block/alluminite_trapdoor"), true, "cutout");
 
         // Alluminite Pillar
-        stairsBlock(ModBlocks.ALLUMINITE_PILLAR_STAIRS.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
-        slabBlock(ModBlocks.ALLUMINITE_PILLAR_SLAB.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
+        stairsBlock((StairBlock) ModBlocks.ALLUMINITE_PILLAR_STAIRS.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
+        slabBlock((SlabBlock) ModBlocks.ALLUMINITE_PILLAR_SLAB.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
         wallBlock(ModBlocks.ALLUMINITE_PILLAR_WALL.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
-        buttonBlock(ModBlocks.ALLUMINITE_PILLAR_BUTTON.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
-        pressurePlateBlock(ModBlocks.ALLUMINITE_PILLAR_PRESSURE_PLATE.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
+        buttonBlock((ButtonBlock) ModBlocks.ALLUMINITE_PILLAR_BUTTON.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.ALLUMINITE_PILLAR_PRESSURE_PLATE.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
         // The pillar-based pieces take the cut pillar texture, not the pillar's side texture, so
         // all faces show one flat pattern.
-        customFenceBlock(ModBlocks.ALLUMINITE_PILLAR_FENCE.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
-        customFenceGateBlock(ModBlocks.ALLUMINITE_PILLAR_FENCE_GATE.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
+        customFenceBlock((FenceBlock) ModBlocks.ALLUMINITE_PILLAR_FENCE.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.ALLUMINITE_PILLAR_FENCE_GATE.get(), blockTexture(ModBlocks.CUT_ALLUMINITE_PILLAR.get()));
 
         // Alluminite Bricks
-        stairsBlock(ModBlocks.ALLUMINITE_BRICK_STAIRS.get(), blockTexture(ModBlocks.ALLUMINITE_BRICKS.get()));
-        slabBlock(ModBlocks.ALLUMINITE_BRICK_SLAB.get(), blockTexture(ModBlocks.ALLUMINITE_BRICKS.get()), blockTexture(ModBlocks.ALLUMINITE_BRICKS.get()));
+        stairsBlock((StairBlock) ModBlocks.ALLUMINITE_BRICK_STAIRS.get(), blockTexture(ModBlocks.ALLUMINITE_BRICKS.get()));
+        slabBlock((SlabBlock) ModBlocks.ALLUMINITE_BRICK_SLAB.get(), blockTexture(ModBlocks.ALLUMINITE_BRICKS.get()), blockTexture(ModBlocks.ALLUMINITE_BRICKS.get()));
         wallBlock(ModBlocks.ALLUMINITE_BRICK_WALL.get(), blockTexture(ModBlocks.ALLUMINITE_BRICKS.get()));
-        buttonBlock(ModBlocks.ALLUMINITE_BRICK_BUTTON.get(), blockTexture(ModBlocks.ALLUMINITE_BRICKS.get()));
-        pressurePlateBlock(ModBlocks.ALLUMINITE_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.ALLUMINITE_BRICKS.get()));
+        buttonBlock((ButtonBlock) ModBlocks.ALLUMINITE_BRICK_BUTTON.get(), blockTexture(ModBlocks.ALLUMINITE_BRICKS.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.ALLUMINITE_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.ALLUMINITE_BRICKS.get()));
         // Fences here use an explicit location rather than blockTexture. It must name the same
         // file, block/alluminite_bricks in this mod's namespace.
-        customFenceBlock(ModBlocks.ALLUMINITE_BRICK_FENCE.get(), modLoc("block/alluminite_bricks"));
-        customFenceGateBlock(ModBlocks.ALLUMINITE_BRICK_FENCE_GATE.get(), modLoc("block/alluminite_bricks"));
+        customFenceBlock((FenceBlock) ModBlocks.ALLUMINITE_BRICK_FENCE.get(), modLoc("block/alluminite_bricks"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.ALLUMINITE_BRICK_FENCE_GATE.get(), modLoc("block/alluminite_bricks"));
 
         // The namespace is spelled out because the texture belongs to twindlingtweaks, not this
         // mod. modLoc would point at a file that does not exist here.
-        customFenceBlock(ModBlocks.ALLUMINITE_FENCE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/alluminite_block"));
-        customFenceGateBlock(ModBlocks.ALLUMINITE_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/alluminite_block"));
+        customFenceBlock((FenceBlock) ModBlocks.ALLUMINITE_FENCE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/alluminite_block"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.ALLUMINITE_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/alluminite_block"));
 
         // Luminium
-        stairsBlock(ModBlocks.LUMINIUM_STAIRS.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.LUMINIUM_BLOCK.get()));
-        slabBlock(ModBlocks.LUMINIUM_SLAB.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.LUMINIUM_BLOCK.get()), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.LUMINIUM_BLOCK.get()));
+        stairsBlock((StairBlock) ModBlocks.LUMINIUM_STAIRS.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.LUMINIUM_BLOCK.get()));
+        slabBlock((SlabBlock) ModBlocks.LUMINIUM_SLAB.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.LUMINIUM_BLOCK.get()), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.LUMINIUM_BLOCK.get()));
         wallBlock(ModBlocks.LUMINIUM_WALL.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.LUMINIUM_BLOCK.get()));
-        buttonBlock(ModBlocks.LUMINIUM_BUTTON.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.LUMINIUM_BLOCK.get()));
-        pressurePlateBlock(ModBlocks.LUMINIUM_PRESSURE_PLATE.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.LUMINIUM_BLOCK.get()));
-        doorBlockWithRenderType(ModBlocks.LUMINIUM_DOOR.get(), modLoc("block/luminium_door_bottom"), modLoc("block/luminium_door_top"), "cutout");
-        trapdoorBlockWithRenderType(ModBlocks.LUMINIUM_TRAPDOOR.get(), modLoc("block/luminium_trapdoor"), true, "cutout");
+        buttonBlock((ButtonBlock) ModBlocks.LUMINIUM_BUTTON.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.LUMINIUM_BLOCK.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.LUMINIUM_PRESSURE_PLATE.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.LUMINIUM_BLOCK.get()));
+        doorBlockWithRenderType((DoorBlock) ModBlocks.LUMINIUM_DOOR.get(), modLoc("block/luminium_door_bottom"), modLoc("block/luminium_door_top"), "cutout");
+        trapdoorBlockWithRenderType((TrapDoorBlock) ModBlocks.LUMINIUM_TRAPDOOR.get(), modLoc("block/luminium_trapdoor"), true, "cutout");
 
-        customFenceBlock(ModBlocks.LUMINIUM_FENCE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/luminium_block"));
-        customFenceGateBlock(ModBlocks.LUMINIUM_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/luminium_block"));
+        customFenceBlock((FenceBlock) ModBlocks.LUMINIUM_FENCE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/luminium_block"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.LUMINIUM_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/luminium_block"));
 
         // Luminium Bricks
-        stairsBlock(ModBlocks.LUMINIUM_BRICK_STAIRS.get(), blockTexture(ModBlocks.LUMINIUM_BRICKS.get()));
-        slabBlock(ModBlocks.LUMINIUM_BRICK_SLAB.get(), blockTexture(ModBlocks.LUMINIUM_BRICKS.get()), blockTexture(ModBlocks.LUMINIUM_BRICKS.get()));
+        stairsBlock((StairBlock) ModBlocks.LUMINIUM_BRICK_STAIRS.get(), blockTexture(ModBlocks.LUMINIUM_BRICKS.get()));
+        slabBlock((SlabBlock) ModBlocks.LUMINIUM_BRICK_SLAB.get(), blockTexture(ModBlocks.LUMINIUM_BRICKS.get()), blockTexture(ModBlocks.LUMINIUM_BRICKS.get()));
         wallBlock(ModBlocks.LUMINIUM_BRICK_WALL.get(), blockTexture(ModBlocks.LUMINIUM_BRICKS.get()));
-        buttonBlock(ModBlocks.LUMINIUM_BRICK_BUTTON.get(), blockTexture(ModBlocks.LUMINIUM_BRICKS.get()));
-        pressurePlateBlock(ModBlocks.LUMINIUM_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.LUMINIUM_BRICKS.get()));
-        customFenceBlock(ModBlocks.LUMINIUM_BRICK_FENCE.get(), modLoc("block/luminium_bricks"));
-        customFenceGateBlock(ModBlocks.LUMINIUM_BRICK_FENCE_GATE.get(), modLoc("block/luminium_bricks"));
+        buttonBlock((ButtonBlock) ModBlocks.LUMINIUM_BRICK_BUTTON.get(), blockTexture(ModBlocks.LUMINIUM_BRICKS.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.LUMINIUM_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.LUMINIUM_BRICKS.get()));
+        customFenceBlock((FenceBlock) ModBlocks.LUMINIUM_BRICK_FENCE.get(), modLoc("block/luminium_bricks"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.LUMINIUM_BRICK_FENCE_GATE.get(), modLoc("block/luminium_bricks"));
 
         // Luminium Pillar
-        stairsBlock(ModBlocks.LUMINIUM_PILLAR_STAIRS.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
-        slabBlock(ModBlocks.LUMINIUM_PILLAR_SLAB.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
+        stairsBlock((StairBlock) ModBlocks.LUMINIUM_PILLAR_STAIRS.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
+        slabBlock((SlabBlock) ModBlocks.LUMINIUM_PILLAR_SLAB.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
         wallBlock(ModBlocks.LUMINIUM_PILLAR_WALL.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
-        buttonBlock(ModBlocks.LUMINIUM_PILLAR_BUTTON.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
-        pressurePlateBlock(ModBlocks.LUMINIUM_PILLAR_PRESSURE_PLATE.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
-        customFenceBlock(ModBlocks.LUMINIUM_PILLAR_FENCE.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
-        customFenceGateBlock(ModBlocks.LUMINIUM_PILLAR_FENCE_GATE.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
+        buttonBlock((ButtonBlock) ModBlocks.LUMINIUM_PILLAR_BUTTON.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.LUMINIUM_PILLAR_PRESSURE_PLATE.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
+        customFenceBlock((FenceBlock) ModBlocks.LUMINIUM_PILLAR_FENCE.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.LUMINIUM_PILLAR_FENCE_GATE.get(), blockTexture(ModBlocks.CUT_LUMINIUM_PILLAR.get()));
 
         // Dried Mud
-        stairsBlock(ModBlocks.DRIED_MUD_STAIRS.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.DRIED_MUD_BLOCK.get()));
-        slabBlock(ModBlocks.DRIED_MUD_SLAB.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.DRIED_MUD_BLOCK.get()), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.DRIED_MUD_BLOCK.get()));
+        stairsBlock((StairBlock) ModBlocks.DRIED_MUD_STAIRS.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.DRIED_MUD_BLOCK.get()));
+        slabBlock((SlabBlock) ModBlocks.DRIED_MUD_SLAB.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.DRIED_MUD_BLOCK.get()), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.DRIED_MUD_BLOCK.get()));
         wallBlock(ModBlocks.DRIED_MUD_WALL.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.DRIED_MUD_BLOCK.get()));
-        buttonBlock(ModBlocks.DRIED_MUD_BUTTON.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.DRIED_MUD_BLOCK.get()));
-        pressurePlateBlock(ModBlocks.DRIED_MUD_PRESSURE_PLATE.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.DRIED_MUD_BLOCK.get()));
+        buttonBlock((ButtonBlock) ModBlocks.DRIED_MUD_BUTTON.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.DRIED_MUD_BLOCK.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.DRIED_MUD_PRESSURE_PLATE.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.DRIED_MUD_BLOCK.get()));
 
-        customFenceBlock(ModBlocks.DRIED_MUD_FENCE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/dried_mud_block"));
-        customFenceGateBlock(ModBlocks.DRIED_MUD_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/dried_mud_block"));
+        customFenceBlock((FenceBlock) ModBlocks.DRIED_MUD_FENCE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/dried_mud_block"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.DRIED_MUD_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/dried_mud_block"));
 
         // Dried Mud Bricks
-        stairsBlock(ModBlocks.DRIED_MUD_BRICK_STAIRS.get(), blockTexture(ModBlocks.DRIED_MUD_BRICKS.get()));
-        slabBlock(ModBlocks.DRIED_MUD_BRICK_SLAB.get(), blockTexture(ModBlocks.DRIED_MUD_BRICKS.get()), blockTexture(ModBlocks.DRIED_MUD_BRICKS.get()));
+        stairsBlock((StairBlock) ModBlocks.DRIED_MUD_BRICK_STAIRS.get(), blockTexture(ModBlocks.DRIED_MUD_BRICKS.get()));
+        slabBlock((SlabBlock) ModBlocks.DRIED_MUD_BRICK_SLAB.get(), blockTexture(ModBlocks.DRIED_MUD_BRICKS.get()), blockTexture(ModBlocks.DRIED_MUD_BRICKS.get()));
         wallBlock(ModBlocks.DRIED_MUD_BRICK_WALL.get(), blockTexture(ModBlocks.DRIED_MUD_BRICKS.get()));
-        buttonBlock(ModBlocks.DRIED_MUD_BRICK_BUTTON.get(), blockTexture(ModBlocks.DRIED_MUD_BRICKS.get()));
-        pressurePlateBlock(ModBlocks.DRIED_MUD_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.DRIED_MUD_BRICKS.get()));
-        customFenceBlock(ModBlocks.DRIED_MUD_BRICK_FENCE.get(), modLoc("block/dried_mud_bricks"));
-        customFenceGateBlock(ModBlocks.DRIED_MUD_BRICK_FENCE_GATE.get(), modLoc("block/dried_mud_bricks"));
+        buttonBlock((ButtonBlock) ModBlocks.DRIED_MUD_BRICK_BUTTON.get(), blockTexture(ModBlocks.DRIED_MUD_BRICKS.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.DRIED_MUD_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.DRIED_MUD_BRICKS.get()));
+        customFenceBlock((FenceBlock) ModBlocks.DRIED_MUD_BRICK_FENCE.get(), modLoc("block/dried_mud_bricks"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.DRIED_MUD_BRICK_FENCE_GATE.get(), modLoc("block/dried_mud_bricks"));
 
         // Compressed Mud
-        stairsBlock(ModBlocks.COMPRESSED_MUD_STAIRS.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.COMPRESSED_MUD_BLOCK.get()));
-        slabBlock(ModBlocks.COMPRESSED_MUD_SLAB.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.COMPRESSED_MUD_BLOCK.get()), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.COMPRESSED_MUD_BLOCK.get()));
+        stairsBlock((StairBlock) ModBlocks.COMPRESSED_MUD_STAIRS.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.COMPRESSED_MUD_BLOCK.get()));
+        slabBlock((SlabBlock) ModBlocks.COMPRESSED_MUD_SLAB.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.COMPRESSED_MUD_BLOCK.get()), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.COMPRESSED_MUD_BLOCK.get()));
         wallBlock(ModBlocks.COMPRESSED_MUD_WALL.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.COMPRESSED_MUD_BLOCK.get()));
-        buttonBlock(ModBlocks.COMPRESSED_MUD_BUTTON.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.COMPRESSED_MUD_BLOCK.get()));
-        pressurePlateBlock(ModBlocks.COMPRESSED_MUD_PRESSURE_PLATE.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.COMPRESSED_MUD_BLOCK.get()));
+        buttonBlock((ButtonBlock) ModBlocks.COMPRESSED_MUD_BUTTON.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.COMPRESSED_MUD_BLOCK.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.COMPRESSED_MUD_PRESSURE_PLATE.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.COMPRESSED_MUD_BLOCK.get()));
 
-        customFenceBlock(ModBlocks.COMPRESSED_MUD_FENCE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/compressed_mud_block"));
-        customFenceGateBlock(ModBlocks.COMPRESSED_MUD_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/compressed_mud_block"));
+        customFenceBlock((FenceBlock) ModBlocks.COMPRESSED_MUD_FENCE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/compressed_mud_block"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.COMPRESSED_MUD_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/compressed_mud_block"));
 
         // Compressed Mud Bricks
-        stairsBlock(ModBlocks.COMPRESSED_MUD_BRICK_STAIRS.get(), blockTexture(ModBlocks.COMPRESSED_MUD_BRICKS.get()));
-        slabBlock(ModBlocks.COMPRESSED_MUD_BRICK_SLAB.get(), blockTexture(ModBlocks.COMPRESSED_MUD_BRICKS.get()), blockTexture(ModBlocks.COMPRESSED_MUD_BRICKS.get()));
+        stairsBlock((StairBlock) ModBlocks.COMPRESSED_MUD_BRICK_STAIRS.get(), blockTexture(ModBlocks.COMPRESSED_MUD_BRICKS.get()));
+        slabBlock((SlabBlock) ModBlocks.COMPRESSED_MUD_BRICK_SLAB.get(), blockTexture(ModBlocks.COMPRESSED_MUD_BRICKS.get()), blockTexture(ModBlocks.COMPRESSED_MUD_BRICKS.get()));
         wallBlock(ModBlocks.COMPRESSED_MUD_BRICK_WALL.get(), blockTexture(ModBlocks.COMPRESSED_MUD_BRICKS.get()));
-        buttonBlock(ModBlocks.COMPRESSED_MUD_BRICK_BUTTON.get(), blockTexture(ModBlocks.COMPRESSED_MUD_BRICKS.get()));
-        pressurePlateBlock(ModBlocks.COMPRESSED_MUD_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.COMPRESSED_MUD_BRICKS.get()));
-        customFenceBlock(ModBlocks.COMPRESSED_MUD_BRICK_FENCE.get(), modLoc("block/compressed_mud_bricks"));
-        customFenceGateBlock(ModBlocks.COMPRESSED_MUD_BRICK_FENCE_GATE.get(), modLoc("block/compressed_mud_bricks"));
+        buttonBlock((ButtonBlock) ModBlocks.COMPRESSED_MUD_BRICK_BUTTON.get(), blockTexture(ModBlocks.COMPRESSED_MUD_BRICKS.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.COMPRESSED_MUD_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.COMPRESSED_MUD_BRICKS.get()));
+        customFenceBlock((FenceBlock) ModBlocks.COMPRESSED_MUD_BRICK_FENCE.get(), modLoc("block/compressed_mud_bricks"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.COMPRESSED_MUD_BRICK_FENCE_GATE.get(), modLoc("block/compressed_mud_bricks"));
 
         // Obsidian
-        stairsBlock(ModBlocks.OBSIDIAN_STAIRS.get(), blockTexture(Blocks.OBSIDIAN));
-        slabBlock(ModBlocks.OBSIDIAN_SLAB.get(), blockTexture(Blocks.OBSIDIAN), blockTexture(Blocks.OBSIDIAN));
+        stairsBlock((StairBlock) ModBlocks.OBSIDIAN_STAIRS.get(), blockTexture(Blocks.OBSIDIAN));
+        slabBlock((SlabBlock) ModBlocks.OBSIDIAN_SLAB.get(), blockTexture(Blocks.OBSIDIAN), blockTexture(Blocks.OBSIDIAN));
         wallBlock(ModBlocks.OBSIDIAN_WALL.get(), blockTexture(Blocks.OBSIDIAN));
-        buttonBlock(ModBlocks.OBSIDIAN_BUTTON.get(), blockTexture(Blocks.OBSIDIAN));
-        pressurePlateBlock(ModBlocks.OBSIDIAN_PRESSURE_PLATE.get(), blockTexture(Blocks.OBSIDIAN));
+        buttonBlock((ButtonBlock) ModBlocks.OBSIDIAN_BUTTON.get(), blockTexture(Blocks.OBSIDIAN));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.OBSIDIAN_PRESSURE_PLATE.get(), blockTexture(Blocks.OBSIDIAN));
 
-        customFenceBlock(ModBlocks.OBSIDIAN_FENCE.get(), ResourceLocation.fromNamespaceAndPath("minecraft", "block/obsidian"));
-        customFenceGateBlock(ModBlocks.OBSIDIAN_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("minecraft", "block/obsidian"));
+        customFenceBlock((FenceBlock) ModBlocks.OBSIDIAN_FENCE.get(), ResourceLocation.fromNamespaceAndPath("minecraft", "block/obsidian"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.OBSIDIAN_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("minecraft", "block/obsidian"));
 
         // Obsidian Bricks
-        stairsBlock(ModBlocks.OBSIDIAN_BRICK_STAIRS.get(), blockTexture(ModBlocks.OBSIDIAN_BRICKS.get()));
-        slabBlock(ModBlocks.OBSIDIAN_BRICK_SLAB.get(), blockTexture(ModBlocks.OBSIDIAN_BRICKS.get()), blockTexture(ModBlocks.OBSIDIAN_BRICKS.get()));
+        stairsBlock((StairBlock) ModBlocks.OBSIDIAN_BRICK_STAIRS.get(), blockTexture(ModBlocks.OBSIDIAN_BRICKS.get()));
+        slabBlock((SlabBlock) ModBlocks.OBSIDIAN_BRICK_SLAB.get(), blockTexture(ModBlocks.OBSIDIAN_BRICKS.get()), blockTexture(ModBlocks.OBSIDIAN_BRICKS.get()));
         wallBlock(ModBlocks.OBSIDIAN_BRICK_WALL.get(), blockTexture(ModBlocks.OBSIDIAN_BRICKS.get()));
-        buttonBlock(ModBlocks.OBSIDIAN_BRICK_BUTTON.get(), blockTexture(ModBlocks.OBSIDIAN_BRICKS.get()));
-        pressurePlateBlock(ModBlocks.OBSIDIAN_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.OBSIDIAN_BRICKS.get()));
-        customFenceBlock(ModBlocks.OBSIDIAN_BRICK_FENCE.get(), modLoc("block/obsidian_bricks"));
-        customFenceGateBlock(ModBlocks.OBSIDIAN_BRICK_FENCE_GATE.get(), modLoc("block/obsidian_bricks"));
+        buttonBlock((ButtonBlock) ModBlocks.OBSIDIAN_BRICK_BUTTON.get(), blockTexture(ModBlocks.OBSIDIAN_BRICKS.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.OBSIDIAN_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.OBSIDIAN_BRICKS.get()));
+        customFenceBlock((FenceBlock) ModBlocks.OBSIDIAN_BRICK_FENCE.get(), modLoc("block/obsidian_bricks"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.OBSIDIAN_BRICK_FENCE_GATE.get(), modLoc("block/obsidian_bricks"));
 
         // Reinforced Obsidian
-        stairsBlock(ModBlocks.REINFORCED_OBSIDIAN_STAIRS.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.REINFORCED_OBSIDIAN.get()));
-        slabBlock(ModBlocks.REINFORCED_OBSIDIAN_SLAB.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.REINFORCED_OBSIDIAN.get()), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.REINFORCED_OBSIDIAN.get()));
+        stairsBlock((StairBlock) ModBlocks.REINFORCED_OBSIDIAN_STAIRS.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.REINFORCED_OBSIDIAN.get()));
+        slabBlock((SlabBlock) ModBlocks.REINFORCED_OBSIDIAN_SLAB.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.REINFORCED_OBSIDIAN.get()), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.REINFORCED_OBSIDIAN.get()));
         wallBlock(ModBlocks.REINFORCED_OBSIDIAN_WALL.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.REINFORCED_OBSIDIAN.get()));
-        buttonBlock(ModBlocks.REINFORCED_OBSIDIAN_BUTTON.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.REINFORCED_OBSIDIAN.get()));
-        pressurePlateBlock(ModBlocks.REINFORCED_OBSIDIAN_PRESSURE_PLATE.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.REINFORCED_OBSIDIAN.get()));
+        buttonBlock((ButtonBlock) ModBlocks.REINFORCED_OBSIDIAN_BUTTON.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.REINFORCED_OBSIDIAN.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.REINFORCED_OBSIDIAN_PRESSURE_PLATE.get(), blockTexture(com.zalbenor.twindlingtweaks.block.ModBlocks.REINFORCED_OBSIDIAN.get()));
 
-        customFenceBlock(ModBlocks.REINFORCED_OBSIDIAN_FENCE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/reinforced_obsidian"));
-        customFenceGateBlock(ModBlocks.REINFORCED_OBSIDIAN_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/reinforced_obsidian"));
+        customFenceBlock((FenceBlock) ModBlocks.REINFORCED_OBSIDIAN_FENCE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/reinforced_obsidian"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.REINFORCED_OBSIDIAN_FENCE_GATE.get(), ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "block/reinforced_obsidian"));
 
         // Reinforced Obsidian Bricks
-        stairsBlock(ModBlocks.REINFORCED_OBSIDIAN_BRICK_STAIRS.get(), blockTexture(ModBlocks.REINFORCED_OBSIDIAN_BRICKS.get()));
-        slabBlock(ModBlocks.REINFORCED_OBSIDIAN_BRICK_SLAB.get(), blockTexture(ModBlocks.REINFORCED_OBSIDIAN_BRICKS.get()), blockTexture(ModBlocks.REINFORCED_OBSIDIAN_BRICKS.get()));
+        stairsBlock((StairBlock) ModBlocks.REINFORCED_OBSIDIAN_BRICK_STAIRS.get(), blockTexture(ModBlocks.REINFORCED_OBSIDIAN_BRICKS.get()));
+        slabBlock((SlabBlock) ModBlocks.REINFORCED_OBSIDIAN_BRICK_SLAB.get(), blockTexture(ModBlocks.REINFORCED_OBSIDIAN_BRICKS.get()), blockTexture(ModBlocks.REINFORCED_OBSIDIAN_BRICKS.get()));
         wallBlock(ModBlocks.REINFORCED_OBSIDIAN_BRICK_WALL.get(), blockTexture(ModBlocks.REINFORCED_OBSIDIAN_BRICKS.get()));
-        buttonBlock(ModBlocks.REINFORCED_OBSIDIAN_BRICK_BUTTON.get(), blockTexture(ModBlocks.REINFORCED_OBSIDIAN_BRICKS.get()));
-        pressurePlateBlock(ModBlocks.REINFORCED_OBSIDIAN_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.REINFORCED_OBSIDIAN_BRICKS.get()));
-        customFenceBlock(ModBlocks.REINFORCED_OBSIDIAN_BRICK_FENCE.get(), modLoc("block/reinforced_obsidian_bricks"));
-        customFenceGateBlock(ModBlocks.REINFORCED_OBSIDIAN_BRICK_FENCE_GATE.get(), modLoc("block/reinforced_obsidian_bricks"));
+        buttonBlock((ButtonBlock) ModBlocks.REINFORCED_OBSIDIAN_BRICK_BUTTON.get(), blockTexture(ModBlocks.REINFORCED_OBSIDIAN_BRICKS.get()));
+        pressurePlateBlock((PressurePlateBlock) ModBlocks.REINFORCED_OBSIDIAN_BRICK_PRESSURE_PLATE.get(), blockTexture(ModBlocks.REINFORCED_OBSIDIAN_BRICKS.get()));
+        customFenceBlock((FenceBlock) ModBlocks.REINFORCED_OBSIDIAN_BRICK_FENCE.get(), modLoc("block/reinforced_obsidian_bricks"));
+        customFenceGateBlock((FenceGateBlock) ModBlocks.REINFORCED_OBSIDIAN_BRICK_FENCE_GATE.get(), modLoc("block/reinforced_obsidian_bricks"));
     }
 
     /**

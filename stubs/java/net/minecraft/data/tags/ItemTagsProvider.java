@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ItemTagsProvider, with NeoForge's constructor (the game is not available here).
+package net.minecraft.data.tags;
+
+import java.util.concurrent.CompletableFuture;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.PackOutput;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+public abstract class ItemTagsProvider extends IntrinsicHolderTagsProvider<Item> {
+    /** The block tags, for copying a block tag onto the items. */
+    protected final CompletableFuture<TagsProvider.TagLookup<Block>> blockTags;
+
+    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId, @Nullable ExistingFileHelper existingFileHelper) {
+        super(output, Registries.ITEM, lookupProvider, BuiltInRegistries.ITEM::getKey, modId, existingFileHelper);
+        this.blockTags = blockTags;
+    }
+}

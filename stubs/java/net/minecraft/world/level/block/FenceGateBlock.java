@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's FenceGateBlock (the game is not available here): keeps its wood type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+    private final WoodType type;
+
+    public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.type = type;
+    }
+
+    public WoodType type() {
+        return type;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's ItemModelProvider (NeoForge is not available here): models in the item folder.
+package net.neoforged.neoforge.client.model.generators;
+
+import net.minecraft.data.PackOutput;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+public abstract class ItemModelProvider extends ModelProvider<ItemModelBuilder> {
+    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
+        super(output, modid, ITEM_FOLDER, ItemModelBuilder::new, existingFileHelper);
+    }
+
+    @Override
+    public String getName() {
+        return "Item Models: " + modid;
+    }
+}

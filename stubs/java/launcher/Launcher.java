@@ -45,7 +45,7 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
-    public static final String MOD_PACKAGE = "com.zalbenor.ttweaksdecor";
+    private static final String MOD_PACKAGE = "com.zalbenor.ttweaksdecor";
     private static final HolderLookup.Provider LOOKUP = new HolderLookup.Provider() {
     };
     private static IEventBus modBus;
@@ -71,7 +71,7 @@ public final class Launcher {
         IEventBus baseModBus = BusBuilder.builder().build();
         com.zalbenor.twindlingtweaks.block.ModBlocks.register(baseModBus);
         modBus = BusBuilder.builder().build();
-        modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modId, modBus));
+        modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modId));
         for (Class<?> c : classes) {
             EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {

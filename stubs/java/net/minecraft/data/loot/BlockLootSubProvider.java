@@ -23,12 +23,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 
 public abstract class BlockLootSubProvider implements LootTableSubProvider {
-    protected final HolderLookup.Provider registries;
     private final Map<ResourceKey<LootTable>, LootTable.Builder> map = new HashMap<>();
 
-    protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures, HolderLookup.Provider registries) {
-        this.registries = registries;
-    }
+    protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures, HolderLookup.Provider registries) {    }
 
     protected abstract void generate();
 

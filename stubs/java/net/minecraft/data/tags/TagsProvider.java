@@ -27,9 +27,6 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 public abstract class TagsProvider<T> implements DataProvider {
     protected final PackOutput.PathProvider pathProvider;
     protected final ResourceKey<? extends Registry<T>> registryKey;
-    protected final String modId;
-    @Nullable
-    protected final ExistingFileHelper existingFileHelper;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final Map<ResourceLocation, TagBuilder> builders = new LinkedHashMap<>();
     private final CompletableFuture<TagLookup<T>> contentsDone = new CompletableFuture<>();
@@ -38,8 +35,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         this.pathProvider = output.createPathProvider(PackOutput.Target.DATA_PACK, "tags/" + registryKey.location().getPath());
         this.registryKey = registryKey;
         this.lookupProvider = lookupProvider;
-        this.modId = modId;
-        this.existingFileHelper = existingFileHelper;
     }
 
     protected abstract void addTags(HolderLookup.Provider provider);

@@ -11,10 +11,6 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
-    public Properties properties() {
-        return properties;
-    }
-
     public float defaultDestroyTime() {
         return properties.destroyTime;
     }

@@ -7,9 +7,9 @@ import com.google.gson.JsonObject;
 import java.util.function.Function;
 
 public final class ConfiguredModel {
-    public final ModelFile model;
-    public final int rotationX;
-    public final int rotationY;
+    private final ModelFile model;
+    private final int rotationX;
+    private final int rotationY;
 
     public ConfiguredModel(ModelFile model, int rotationX, int rotationY) {
         this.model = model;

@@ -13,11 +13,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class VariantBlockStateBuilder implements IGeneratedBlockState {
-    private final Block owner;
     private final Map<String, ConfiguredModel[]> models = new LinkedHashMap<>();
 
     VariantBlockStateBuilder(Block owner) {
-        this.owner = owner;
     }
 
     public PartialBlockstate partialState() {

@@ -1,6 +1,7 @@
 package com.zalbenor.ttweaksdecor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -8,6 +9,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.stream.Stream;
 
 import launcher.Launcher;
@@ -27,6 +29,10 @@ class DataGenerationTest {
 
     private static JsonObject read(String path) throws IOException {
         return JsonParser.parseString(Files.readString(output.resolve(path))).getAsJsonObject();
+    }
+
+    private static List<String> values(String tag) throws IOException {
+        return read("data/minecraft/tags/block/" + tag + ".json").getAsJsonArray("values").asList().stream().map(value -> value.getAsString()).toList();
     }
 
     private static JsonObject entry(String lootTable) throws IOException {
@@ -71,9 +77,21 @@ class DataGenerationTest {
 
     @Test
     void tagsHoldTheirBlocksAndItems() throws IOException {
-        assertEquals(101, read("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").size());
+        assertEquals(105, values("mineable/pickaxe").size());
         assertEquals(41, read("data/twindlingtweaks/tags/block/needs_obsidian_tool.json").getAsJsonArray("values").size());
         assertEquals(14, read("data/minecraft/tags/item/walls.json").getAsJsonArray("values").size());
-        assertEquals("ttweaksdecor:dried_mud_stairs", read("data/minecraft/tags/block/mineable/shovel.json").getAsJsonArray("values").get(0).getAsString());
+        assertEquals("ttweaksdecor:dried_mud_stairs", values("mineable/shovel").get(0));
+    }
+
+    @Test
+    void everyBlockIsMinedByExactlyOneTool() throws IOException {
+        List<String> pickaxe = values("mineable/pickaxe");
+        List<String> shovel = values("mineable/shovel");
+        try (Stream<Path> tables = Files.list(output.resolve("data/ttweaksdecor/loot_table/blocks"))) {
+            for (String block : tables.map(table -> "ttweaksdecor:" + table.getFileName().toString().replace(".json", "")).toList()) {
+                assertTrue(pickaxe.contains(block) ^ shovel.contains(block), block);
+            }
+        }
+        assertTrue(shovel.containsAll(List.of("ttweaksdecor:dried_mud_fence", "ttweaksdecor:dried_mud_fence_gate")));
     }
 }

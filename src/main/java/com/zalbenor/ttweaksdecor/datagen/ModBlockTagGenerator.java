@@ -86,6 +86,8 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.LUMINIUM_SLAB.get(),
                         ModBlocks.LUMINIUM_BUTTON.get(),
                         ModBlocks.LUMINIUM_PRESSURE_PLATE.get(),
+                        ModBlocks.LUMINIUM_FENCE.get(),
+                        ModBlocks.LUMINIUM_FENCE_GATE.get(),
                         ModBlocks.LUMINIUM_WALL.get(),
                         ModBlocks.LUMINIUM_DOOR.get(),
                         ModBlocks.LUMINIUM_TRAPDOOR.get(),
@@ -122,6 +124,8 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.COMPRESSED_MUD_SLAB.get(),
                         ModBlocks.COMPRESSED_MUD_BUTTON.get(),
                         ModBlocks.COMPRESSED_MUD_PRESSURE_PLATE.get(),
+                        ModBlocks.COMPRESSED_MUD_FENCE.get(),
+                        ModBlocks.COMPRESSED_MUD_FENCE_GATE.get(),
                         ModBlocks.COMPRESSED_MUD_WALL.get(),
 
                         ModBlocks.OBSIDIAN_SLAB.get(),
@@ -169,7 +173,9 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.DRIED_MUD_BUTTON.get(),
                         ModBlocks.DRIED_MUD_PRESSURE_PLATE.get(),
                         ModBlocks.DRIED_MUD_WALL.get(),
-                        ModBlocks.DRIED_MUD_SLAB.get()
+                        ModBlocks.DRIED_MUD_SLAB.get(),
+                        ModBlocks.DRIED_MUD_FENCE.get(),
+                        ModBlocks.DRIED_MUD_FENCE_GATE.get()
                 );
 
         // A tier tag only sets the lowest tool level that may harvest the block. Which tool type

@@ -319,8 +319,10 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.LUMINIUM_PILLAR_FENCE.get(),
 
                         ModBlocks.DRIED_MUD_FENCE.get(),
+                        ModBlocks.DRIED_MUD_BRICK_FENCE.get(),
 
                         ModBlocks.COMPRESSED_MUD_FENCE.get(),
+                        ModBlocks.COMPRESSED_MUD_BRICK_FENCE.get(),
 
                         ModBlocks.OBSIDIAN_FENCE.get(),
                         ModBlocks.OBSIDIAN_BRICK_FENCE.get(),
@@ -334,14 +336,17 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                 .add(
                         ModBlocks.ALLUMINITE_FENCE_GATE.get(),
                         ModBlocks.ALLUMINITE_BRICK_FENCE_GATE.get(),
+                        ModBlocks.ALLUMINITE_PILLAR_FENCE_GATE.get(),
 
                         ModBlocks.LUMINIUM_FENCE_GATE.get(),
                         ModBlocks.LUMINIUM_BRICK_FENCE_GATE.get(),
                         ModBlocks.LUMINIUM_PILLAR_FENCE_GATE.get(),
 
                         ModBlocks.DRIED_MUD_FENCE_GATE.get(),
+                        ModBlocks.DRIED_MUD_BRICK_FENCE_GATE.get(),
 
                         ModBlocks.COMPRESSED_MUD_FENCE_GATE.get(),
+                        ModBlocks.COMPRESSED_MUD_BRICK_FENCE_GATE.get(),
 
                         ModBlocks.OBSIDIAN_FENCE_GATE.get(),
                         ModBlocks.OBSIDIAN_BRICK_FENCE_GATE.get(),
@@ -356,14 +361,17 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                 .add(
                         ModBlocks.ALLUMINITE_STAIRS.get(),
                         ModBlocks.ALLUMINITE_BRICK_STAIRS.get(),
+                        ModBlocks.ALLUMINITE_PILLAR_STAIRS.get(),
 
                         ModBlocks.LUMINIUM_STAIRS.get(),
                         ModBlocks.LUMINIUM_BRICK_STAIRS.get(),
                         ModBlocks.LUMINIUM_PILLAR_STAIRS.get(),
 
                         ModBlocks.DRIED_MUD_STAIRS.get(),
+                        ModBlocks.DRIED_MUD_BRICK_STAIRS.get(),
 
                         ModBlocks.COMPRESSED_MUD_STAIRS.get(),
+                        ModBlocks.COMPRESSED_MUD_BRICK_STAIRS.get(),
 
                         ModBlocks.OBSIDIAN_STAIRS.get(),
                         ModBlocks.OBSIDIAN_BRICK_STAIRS.get(),
@@ -376,14 +384,17 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                 .add(
                         ModBlocks.ALLUMINITE_SLAB.get(),
                         ModBlocks.ALLUMINITE_BRICK_SLAB.get(),
+                        ModBlocks.ALLUMINITE_PILLAR_SLAB.get(),
 
                         ModBlocks.LUMINIUM_SLAB.get(),
                         ModBlocks.LUMINIUM_BRICK_SLAB.get(),
                         ModBlocks.LUMINIUM_PILLAR_SLAB.get(),
 
                         ModBlocks.DRIED_MUD_SLAB.get(),
+                        ModBlocks.DRIED_MUD_BRICK_SLAB.get(),
 
                         ModBlocks.COMPRESSED_MUD_SLAB.get(),
+                        ModBlocks.COMPRESSED_MUD_BRICK_SLAB.get(),
 
                         ModBlocks.OBSIDIAN_SLAB.get(),
                         ModBlocks.OBSIDIAN_BRICK_SLAB.get(),
@@ -397,14 +408,17 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                 .add(
                         ModBlocks.ALLUMINITE_BUTTON.get(),
                         ModBlocks.ALLUMINITE_BRICK_BUTTON.get(),
+                        ModBlocks.ALLUMINITE_PILLAR_BUTTON.get(),
 
                         ModBlocks.LUMINIUM_BUTTON.get(),
                         ModBlocks.LUMINIUM_BRICK_BUTTON.get(),
                         ModBlocks.LUMINIUM_PILLAR_BUTTON.get(),
 
                         ModBlocks.DRIED_MUD_BUTTON.get(),
+                        ModBlocks.DRIED_MUD_BRICK_BUTTON.get(),
 
                         ModBlocks.COMPRESSED_MUD_BUTTON.get(),
+                        ModBlocks.COMPRESSED_MUD_BRICK_BUTTON.get(),
 
                         ModBlocks.OBSIDIAN_BUTTON.get(),
                         ModBlocks.OBSIDIAN_BRICK_BUTTON.get(),
@@ -418,14 +432,17 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                 .add(
                         ModBlocks.ALLUMINITE_PRESSURE_PLATE.get(),
                         ModBlocks.ALLUMINITE_BRICK_PRESSURE_PLATE.get(),
+                        ModBlocks.ALLUMINITE_PILLAR_PRESSURE_PLATE.get(),
 
                         ModBlocks.LUMINIUM_PRESSURE_PLATE.get(),
                         ModBlocks.LUMINIUM_BRICK_PRESSURE_PLATE.get(),
                         ModBlocks.LUMINIUM_PILLAR_PRESSURE_PLATE.get(),
 
                         ModBlocks.DRIED_MUD_PRESSURE_PLATE.get(),
+                        ModBlocks.DRIED_MUD_BRICK_PRESSURE_PLATE.get(),
 
                         ModBlocks.COMPRESSED_MUD_PRESSURE_PLATE.get(),
+                        ModBlocks.COMPRESSED_MUD_BRICK_PRESSURE_PLATE.get(),
 
                         ModBlocks.OBSIDIAN_PRESSURE_PLATE.get(),
                         ModBlocks.OBSIDIAN_BRICK_PRESSURE_PLATE.get(),
